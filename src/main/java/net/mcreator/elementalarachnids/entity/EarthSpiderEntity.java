@@ -1,0 +1,11 @@
+package net.mcreator.elementalarachnids.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+
+public class EarthSpiderEntity extends Spider {
+	public EarthSpiderEntity(EntityType<EarthSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.elementalarachnids.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+
+public class FireSpiderEntity extends Spider {
+	public FireSpiderEntity(EntityType<FireSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+}

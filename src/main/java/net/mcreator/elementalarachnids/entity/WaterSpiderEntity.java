@@ -1,0 +1,11 @@
+package net.mcreator.elementalarachnids.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+
+public class WaterSpiderEntity extends Spider {
+	public WaterSpiderEntity(EntityType<WaterSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.elementalarachnids;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The mod as the client loads it; each test class runs in a JVM of its own. */
+class ClientTest {
+	static final List<String> SPIDERS = List.of("water", "fire", "forest", "wind", "ender", "lightning", "arctic", "combustion", "earth");
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	static List<String> ids(Registry<?> registry) {
+		return registry.values().keySet().stream().map(Object::toString).toList();
+	}
+
+	@Test
+	void registersTheSpidersTheirEggsAndTheTab() {
+		assertEquals(SPIDERS.stream().map(name -> "elemental_arachnids:" + name + "_spider").toList(), ids(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(SPIDERS.stream().map(name -> "elemental_arachnids:" + name + "_spider_spawn_egg").toList(), ids(BuiltInRegistries.ITEM));
+		assertEquals(List.of("elemental_arachnids:elemental_arachnids"), ids(BuiltInRegistries.CREATIVE_MODE_TAB));
+	}
+}
