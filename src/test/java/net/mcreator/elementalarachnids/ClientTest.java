@@ -1,11 +1,16 @@
 package net.mcreator.elementalarachnids;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import net.mcreator.elementalarachnids.init.ElementalArachnidsModItems;
+import net.mcreator.elementalarachnids.init.ElementalArachnidsModTabs;
+import net.minecraft.Game;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -13,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 /** The mod as the client loads it; each test class runs in a JVM of its own. */
 class ClientTest {
-	static final List<String> SPIDERS = List.of("water", "fire", "forest", "wind", "ender", "lightning", "arctic", "combustion", "earth");
+	static final List<String> SPIDERS = List.of("Water", "Fire", "Forest", "Wind", "Ender", "Lightning", "Arctic", "Combustion", "Earth");
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -26,8 +31,8 @@ class ClientTest {
 
 	@Test
 	void registersTheSpidersTheirEggsAndTheTab() {
-		assertEquals(SPIDERS.stream().map(name -> "elemental_arachnids:" + name + "_spider").toList(), ids(BuiltInRegistries.ENTITY_TYPE));
-		assertEquals(SPIDERS.stream().map(name -> "elemental_arachnids:" + name + "_spider_spawn_egg").toList(), ids(BuiltInRegistries.ITEM));
+		assertEquals(SPIDERS.stream().map(name -> "elemental_arachnids:" + name.toLowerCase() + "_spider").toList(), ids(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(SPIDERS.stream().map(name -> "elemental_arachnids:" + name.toLowerCase() + "_spider_spawn_egg").toList(), ids(BuiltInRegistries.ITEM));
 		assertEquals(List.of("elemental_arachnids:elemental_arachnids"), ids(BuiltInRegistries.CREATIVE_MODE_TAB));
 	}
 }

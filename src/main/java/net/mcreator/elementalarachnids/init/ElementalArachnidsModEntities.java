@@ -16,9 +16,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Spider;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class ElementalArachnidsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, ElementalArachnidsMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<WaterSpiderEntity>> WATER_SPIDER = register("water_spider",
@@ -42,5 +47,18 @@ public class ElementalArachnidsModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ElementalArachnidsMod.MODID, registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(WATER_SPIDER.get(), Spider.createAttributes().build());
+		event.put(FIRE_SPIDER.get(), Spider.createAttributes().build());
+		event.put(FOREST_SPIDER.get(), Spider.createAttributes().build());
+		event.put(WIND_SPIDER.get(), Spider.createAttributes().build());
+		event.put(ENDER_SPIDER.get(), Spider.createAttributes().build());
+		event.put(LIGHTNING_SPIDER.get(), Spider.createAttributes().build());
+		event.put(ARCTIC_SPIDER.get(), Spider.createAttributes().build());
+		event.put(COMBUSTION_SPIDER.get(), Spider.createAttributes().build());
+		event.put(EARTH_SPIDER.get(), Spider.createAttributes().build());
 	}
 }
