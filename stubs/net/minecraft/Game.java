@@ -2,9 +2,8 @@
 package net.minecraft;
 
 import java.awt.image.BufferedImage;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.net.URL;
+import java.util.Scanner;
 
 import javax.imageio.ImageIO;
 
@@ -29,32 +28,29 @@ public final class Game {
 		Dist dist = args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		ModLoader.load(dist);
 		BuiltInRegistries.REGISTRIES.forEach(registry -> registry.values().keySet().forEach(id -> System.out.println(registry.key().location() + " " + id)));
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			String[] command = line.trim().split("\\s+");
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+			String[] command = in.nextLine().trim().split("\\s+");
 			try {
-				if (command[0].equals("use") && command.length == 5) {
+				if (command[0].equals("use")) {
 					Mob mob = use(command[1], Integer.parseInt(command[2]), Integer.parseInt(command[3]), Integer.parseInt(command[4]));
 					System.out.println("spawned " + mob.getType() + " \"" + mob.getName().getString() + "\" health " + mob.getHealth() + " at " + command[2] + " " + command[3] + " " + command[4]);
 					if (dist == Dist.CLIENT)
 						System.out.println(draw(mob));
 				} else if (command[0].equals("tab")) {
 					for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values().values()) {
-						tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-						System.out.println("tab \"" + tab.getDisplayName().getString() + "\" icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
+						tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+						System.out.println("\"" + tab.getDisplayName().getString() + "\" icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
 						for (ItemStack stack : tab.getDisplayItems())
 							System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " \"" + stack.getItem().getName().getString() + "\"");
 					}
-				} else if (!line.isBlank()) {
+				} else if (!command[0].isEmpty())
 					System.out.println("error: commands are use <item id> <x> <y> <z> and tab");
-				}
 			} catch (Exception e) {
 				System.out.println("error: " + e.getMessage());
 			}
 		}
 	}
 
-	/** Uses the item on the block at x y z, giving the mob that it spawned. */
 	public static Mob use(String itemId, int x, int y, int z) {
 		Item item = BuiltInRegistries.ITEM.values().get(ResourceLocation.parse(itemId));
 		if (item == null)
@@ -62,7 +58,7 @@ public final class Game {
 		return ((SpawnEggItem) item).useOn(LEVEL, x, y, z);
 	}
 
-	/** Draws the entity with its type's renderer, which names the texture that is read from the resources. */
+	/** Draws the entity with its type's renderer and the texture that it names. */
 	@SuppressWarnings("unchecked")
 	public static String draw(Entity entity) throws Exception {
 		EntityRenderer<Entity, LivingEntityRenderState> renderer = (EntityRenderer<Entity, LivingEntityRenderState>) ModLoader.RENDERERS.get(entity.getType());

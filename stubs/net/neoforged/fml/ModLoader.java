@@ -1,18 +1,13 @@
 // Stand-in for NeoForge's mod loading: loads the mod on the classpath for one side.
 package net.neoforged.fml;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.google.gson.JsonParser;
 
@@ -31,29 +26,22 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	/** On the client, each entity type's renderer. */
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 
-	/**
-	 * Constructs the class with the @Mod of the modId in META-INF/neoforge.mods.toml on a new mod bus, subscribes the
-	 * @EventBusSubscriber classes for this side, posts the registration events, loads the mod's language and, on the
-	 * client, makes the renderers.
-	 */
+	/** Constructs the mod named in META-INF/neoforge.mods.toml, subscribes it for the side and posts the loading events. */
 	public static void load(Dist dist) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(text.substring(text.indexOf("[[mods]]")));
-		modId.find();
+		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+		String modId = Files.readString(toml).replaceAll("(?s).*?\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus modBus = BusBuilder.builder().build();
-		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+		Path root = toml.resolve("../..").normalize();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			// As NeoForge scans, only a class that names the loader's annotations is loaded, and none is initialized.
+			// Only a class that names the annotations is loaded, and none is initialized, as NeoForge scans.
 			if (!file.toString().endsWith(".class") || !new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/neoforged/fml/common/"))
 				continue;
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (mod != null && mod.value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
@@ -61,10 +49,8 @@ public final class ModLoader {
 		}
 		BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
-		InputStream lang = loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json");
-		if (lang != null)
-			JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
-					.forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8))
+				.getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 		if (dist == Dist.CLIENT) {
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));

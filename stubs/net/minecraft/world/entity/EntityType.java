@@ -23,7 +23,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, ResourceKey
 		T create(EntityType<T> type, Level level);
 	}
 
-	/** The stand-in game has no spawn rules or collisions: category and size are not kept. */
+	/** The stand-in game has no spawn rules or collisions, so it keeps no category or size. */
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);

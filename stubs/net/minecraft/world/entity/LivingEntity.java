@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -10,7 +9,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
-		AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(entityType);
+		AttributeSupplier attributes = AttributeSupplier.DEFAULTS.get(entityType);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes for entity type " + entityType);
 		health = (float) attributes.maxHealth();

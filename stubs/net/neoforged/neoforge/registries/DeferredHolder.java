@@ -7,10 +7,16 @@ import net.minecraft.resources.ResourceKey;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceKey<R> key;
-	T value;
+	private final Supplier<? extends T> factory;
+	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
+	DeferredHolder(ResourceKey<R> key, Supplier<? extends T> factory) {
 		this.key = key;
+		this.factory = factory;
+	}
+
+	T bind() {
+		return value = factory.get();
 	}
 
 	@Override

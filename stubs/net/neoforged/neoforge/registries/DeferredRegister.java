@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's DeferredRegister: registers a mod's entries and binds their holders on their registry's RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister: registers a mod's entries, and binds their holders, when their registry is filled.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -16,7 +16,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -32,28 +32,23 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return add(new DeferredHolder<>(key(name)), sup);
+		return add(new DeferredHolder<>(key(name), sup));
 	}
 
 	ResourceKey<T> key(String name) {
 		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
 
-	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> sup) {
-		entries.put(holder, sup);
+	<H extends DeferredHolder<T, ?>> H add(H holder) {
+		entries.add(holder);
 		return holder;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			Registry<T> registry = event.getRegistry(registryKey);
 			if (registry != null)
-				entries.forEach((holder, sup) -> {
-					T value = sup.get();
-					registry.values().put(holder.key.location(), value);
-					((DeferredHolder<T, T>) holder).value = value;
-				});
+				entries.forEach(holder -> registry.values().put(holder.key.location(), holder.bind()));
 		});
 	}
 
@@ -62,10 +57,9 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		/** Made by func from props, with the item's id set. */
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			DeferredItem<I> item = new DeferredItem<>(key(name));
-			return add(item, () -> func.apply(props.setId(item.key)));
+			ResourceKey<Item> key = key(name);
+			return add(new DeferredItem<>(key, () -> func.apply(props.setId(key))));
 		}
 	}
 }

@@ -35,4 +35,20 @@ class ClientTest {
 		assertEquals(SPIDERS.stream().map(name -> "elemental_arachnids:" + name.toLowerCase() + "_spider_spawn_egg").toList(), ids(BuiltInRegistries.ITEM));
 		assertEquals(List.of("elemental_arachnids:elemental_arachnids"), ids(BuiltInRegistries.CREATIVE_MODE_TAB));
 	}
+
+	@Test
+	void tabShowsItsTitleIconAndTheEggsAlphabetically() {
+		CreativeModeTab tab = ElementalArachnidsModTabs.ELEMENTAL_ARACHNIDS.get();
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals("Elemental Arachnids", tab.getDisplayName().getString());
+		assertSame(ElementalArachnidsModItems.WATER_SPIDER_SPAWN_EGG.get(), tab.getIconItem().getItem());
+		assertEquals(SPIDERS.stream().sorted().map(name -> name + " Spider Spawn Egg").toList(), tab.getDisplayItems().stream().map(stack -> stack.getItem().getName().getString()).toList());
+	}
+
+	@Test
+	void drawsEachSpiderWithItsOwnRendererAndTexture() throws Exception {
+		for (String name : SPIDERS)
+			assertEquals("drawn by " + name + "SpiderRenderer with elemental_arachnids:textures/entities/" + name.toLowerCase() + "spidertextureskin.png 64x32",
+					Game.draw(Game.use("elemental_arachnids:" + name.toLowerCase() + "_spider_spawn_egg", 0, 64, 0)));
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.elementalarachnids;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.Game;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +21,8 @@ class ServerTest {
 	}
 
 	@Test
-	void eachEggSpawnsItsOwnSpiderWhereItIsUsed() {
+	void eachEggSpawnsItsOwnSpiderWithNoRenderer() {
+		assertEquals(Map.of(), ModLoader.RENDERERS);
 		for (int i = 0; i < ClientTest.SPIDERS.size(); i++) {
 			String name = ClientTest.SPIDERS.get(i);
 			Game.use("elemental_arachnids:" + name.toLowerCase() + "_spider_spawn_egg", i, 64, -2);
