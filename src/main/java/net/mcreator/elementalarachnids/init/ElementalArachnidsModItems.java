@@ -2,6 +2,7 @@ package net.mcreator.elementalarachnids.init;
 
 import java.util.function.Function;
 
+import net.mcreator.elementalarachnids.ElementalArachnidsMod;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Spawn eggs for each spider, registered under the elemental_arachnids namespace.
  */
 public class ElementalArachnidsModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("elemental_arachnids");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(ElementalArachnidsMod.MODID);
 	public static final DeferredItem<Item> WATER_SPIDER_SPAWN_EGG = register("water_spider_spawn_egg",
 			properties -> new SpawnEggItem(ElementalArachnidsModEntities.WATER_SPIDER.get(), properties));
 	public static final DeferredItem<Item> FIRE_SPIDER_SPAWN_EGG = register("fire_spider_spawn_egg",

@@ -1,5 +1,6 @@
 package net.mcreator.elementalarachnids.init;
 
+import net.mcreator.elementalarachnids.ElementalArachnidsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ElementalArachnidsModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "elemental_arachnids");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, ElementalArachnidsMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ELEMENTAL_ARACHNIDS = REGISTRY.register("elemental_arachnids",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.elemental_arachnids.elemental_arachnids")).icon(() -> new ItemStack(ElementalArachnidsModItems.WATER_SPIDER_SPAWN_EGG.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in exactly this order. They are kept alphabetical, not
